@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only after inflation ends, so the lookups happen here; calling any setter
         // earlier hits a null field.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence charSequence) {
